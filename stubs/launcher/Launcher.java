@@ -23,7 +23,7 @@ public class Launcher {
 		for (Item item : ForgeRegistries.ITEMS.values()) {
 			ModelResourceLocation model = ModelLoader.MODELS.get(item);
 			System.out.println(item.getRegistryName() + " model "
-					+ (model == null ? "none" : model + "#" + model.variant + " json found: " + (json(model) != null)));
+					+ (model == null ? "none" : model + " json found: " + (json(model) != null)));
 		}
 		GameRegistry.RECIPES.forEach((name, recipe) -> System.out.print("recipe " + name + " " + describe(recipe)));
 		for (int i = 1; i < args.length; i++)

@@ -24,7 +24,7 @@ public class orbsmagicTest {
 		for (String orb : "artificialfireorb waterorbartifical ironorb magmaorbnatural waterorbnatural thunderorb".split(" ")) {
 			Item item = ForgeRegistries.ITEMS.get("orbsmagic:" + orb);
 			ModelResourceLocation model = ModelLoader.MODELS.get(item);
-			assertEquals("orbsmagic:" + orb + "#inventory", model + "#" + model.variant);
+			assertEquals("orbsmagic:" + orb + "#inventory", model.toString());
 			assertNotNull(Launcher.json(model));
 			assertEquals(CreativeTabs.field_78026_f, item.func_77640_w());
 		}
