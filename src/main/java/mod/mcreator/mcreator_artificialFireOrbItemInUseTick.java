@@ -21,11 +21,11 @@ public class mcreator_artificialFireOrbItemInUseTick extends orbsmagic.ModElemen
 		// The effect applies only while the entity's inventory holds one of the orbs. Entities
 		// that are not living evaluate to false.
 		if ((entity instanceof EntityLivingBase ? ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(mcreator_artificialFireOrb.block, (int) (1))) : false)) {
+				.func_70431_c(new ItemStack(mcreator_artificialFireOrb.block, 1)) : false)) {
 			// The effect lasts only 3 ticks at amplifier 1 (level II), so it fades almost at once
 			// unless it is reapplied on every use tick.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 3, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 3, 1));
 			}
 		}
 	}

@@ -21,11 +21,11 @@ public class mcreator_magmaOrbNaturalItemInUseTick extends orbsmagic.ModElement 
 		// The effect applies only while the inventory contains the natural magma orb. Entities
 		// that are not living yield false.
 		if ((entity instanceof EntityLivingBase ? ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(mcreator_magmaOrbNatural.block, (int) (1))) : false)) {
+				.func_70431_c(new ItemStack(mcreator_magmaOrbNatural.block, 1)) : false)) {
 			// The effect has a 3-tick duration at amplifier 1, so it has to be reapplied every
 			// tick to persist.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 3, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 3, 1));
 			}
 		}
 	}

@@ -21,11 +21,11 @@ public class mcreator_naturalFireSpawn extends orbsmagic.ModElement {
 		// This checks for the natural water orb, not a fire orb. Entities that are not living
 		// short-circuit to false.
 		if ((entity instanceof EntityLivingBase ? ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(mcreator_waterOrbNatural.block, (int) (1))) : false)) {
+				.func_70431_c(new ItemStack(mcreator_waterOrbNatural.block, 1)) : false)) {
 			// The effect lasts 3 ticks at amplifier 1, so holding the orb must retrigger it
 			// continually.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 3, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 3, 1));
 			}
 		}
 	}

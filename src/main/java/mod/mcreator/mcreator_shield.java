@@ -21,12 +21,12 @@ public class mcreator_shield extends orbsmagic.ModElement {
 		// The effect applies only while the inventory contains the iron orb. Entities that are not
 		// living evaluate to false.
 		if ((entity instanceof EntityLivingBase
-				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_ironOrb.block, (int) (1)))
+				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_ironOrb.block, 1))
 				: false)) {
 			// Amplifier 2 means level III, stronger than the other orbs. The 3-tick duration
 			// requires reapplying it each tick.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 3, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 3, 2));
 			}
 		}
 	}
