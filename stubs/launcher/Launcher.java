@@ -3,6 +3,7 @@ package launcher;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.net.URL;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
@@ -50,7 +51,7 @@ public class Launcher {
 		}
 	}
 
-	public static Object json(ModelResourceLocation model) {
+	public static URL json(ModelResourceLocation model) {
 		return Launcher.class.getResource("/assets/" + model.domain + "/models/item/" + model.path + ".json");
 	}
 
